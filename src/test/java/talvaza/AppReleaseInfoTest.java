@@ -18,7 +18,7 @@ public class AppReleaseInfoTest {
 		assertTrue(text, text.contains("BuildNumber: 501\n") && text.contains("Project: TalvaZa\nVersion: TS-3.3.0-SNAPSHOT\n"));
 	}
 
-	@Test
+	@Test(timeout = 20000)
 	public void textPrintsValues()
 		throws Exception {
 		PrintStream console = System.out;
